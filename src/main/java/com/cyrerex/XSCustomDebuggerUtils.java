@@ -93,15 +93,14 @@ public class XSCustomDebuggerUtils {
     private static boolean isUnderTraced(){
         // The TracerPid line holds the tracing process id, 0 when none; "TracerPid:\t0" splits
         // into two parts and gives false.
-        String mPid = String.format(Locale.US, "/proc/%d/status", android.os.Process.myPid());
-        String status = mPid;
+        String statusPath = String.format(Locale.US, "/proc/%d/status", android.os.Process.myPid());
 
-        File mStatusFile = new File(status);
+        File statusFile = new File(statusPath);
         String line;
 
 
         try {
-            BufferedReader reader = new BufferedReader(new FileReader(mStatusFile));
+            BufferedReader reader = new BufferedReader(new FileReader(statusFile));
 
             while ((line = reader.readLine()) != null) {
                 if (line.contains("TracerPid")) {
